@@ -1,0 +1,18 @@
+package net.mcreator.simpleores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class TinOreBlock extends Block {
+	public TinOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.METAL).sound(SoundType.STONE).strength(3f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

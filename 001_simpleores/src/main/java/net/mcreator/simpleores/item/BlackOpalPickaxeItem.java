@@ -1,0 +1,18 @@
+package net.mcreator.simpleores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BlackOpalPickaxeItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4000, 12f, 0f, 27,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:black_opal_pickaxe_repair_items")));
+
+	public BlackOpalPickaxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 5.5f, -2.8f, properties);
+	}
+}

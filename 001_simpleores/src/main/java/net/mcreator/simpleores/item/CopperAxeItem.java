@@ -1,0 +1,18 @@
+package net.mcreator.simpleores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CopperAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 300, 6.5f, 0f, 12,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:copper_axe_repair_items")));
+
+	public CopperAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 8f, -3.1f, properties);
+	}
+}

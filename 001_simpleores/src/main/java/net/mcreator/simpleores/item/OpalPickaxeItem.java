@@ -1,0 +1,17 @@
+package net.mcreator.simpleores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class OpalPickaxeItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4000, 12f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:opal_pickaxe_repair_items")));
+
+	public OpalPickaxeItem(Item.Properties properties) {
+		super(TOOL_TIER, 5.5f, -2.8f, properties);
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.simpleores.item;
+
+import net.mcreator.simpleores.SimpleOresModElements;
+import net.mcreator.simpleores.itemgroup.MoreGemsToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SimpleOresModElements.ModElement.Tag
+public class SaphirHoeItem extends SimpleOresModElements.ModElement {
+	@ObjectHolder("simple_ores:saphir_hoe")
+	public static final Item block = null;
+	public SaphirHoeItem(SimpleOresModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SaphirGemItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(MoreGemsToolsItemGroup.tab)) {
+		}.setRegistryName("saphir_hoe"));
+	}
+}
