@@ -1,0 +1,10 @@
+package net.mcreator.simpleores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BronzeIngotItem extends Item {
+	public BronzeIngotItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
