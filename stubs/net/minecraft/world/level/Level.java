@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.4's Level: only its side.
 package net.minecraft.world.level;
 
-public class Level implements BlockGetter {
+public class Level {
 	private final boolean isClientSide;
 
 	public Level(boolean isClientSide) {

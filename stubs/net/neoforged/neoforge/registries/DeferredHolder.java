@@ -25,8 +25,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + key.location());
 		return value;
 	}
 

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.21.4's StairBlock: keeps the state it is shaped after.
+// Stand-in for Minecraft 1.21.4's StairBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	protected final BlockState baseState;
-
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }
