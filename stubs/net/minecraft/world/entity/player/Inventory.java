@@ -4,9 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Predicate;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -25,20 +23,5 @@ public class Inventory {
 				return true;
 			}
 		return false;
-	}
-
-	// Removes up to maxCount matching items (all of them when maxCount is negative, none when it is 0) and returns how many it found; the crafting slots stay empty here.
-	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
-		int found = 0;
-		for (List<ItemStack> list : List.of(items, offhand))
-			for (ItemStack stack : list) {
-				if (stack.isEmpty() || !predicate.test(stack))
-					continue;
-				int count = maxCount <= 0 ? stack.getCount() : Math.min(maxCount - found, stack.getCount());
-				if (maxCount != 0)
-					stack.shrink(count);
-				found += count;
-			}
-		return found;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -11,7 +10,6 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	public final InventoryMenu inventoryMenu = new InventoryMenu();
 
 	public Player(Level level) {
 		super(level);

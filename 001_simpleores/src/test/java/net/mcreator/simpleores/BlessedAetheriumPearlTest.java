@@ -75,6 +75,20 @@ class BlessedAetheriumPearlTest {
 	}
 
 	@Test
+	void theThirdUseTakesTheOffhandPearlAndLeavesTheOnesInTheInventory() {
+		for (DeferredItem<Item> blessed : List.of(SmModItems.BLESSED_RED_AETHERIUM_PEARL, SmModItems.BLESSED_BLUE_AETHERIUM_PEARL, SmModItems.BLESSED_GREEN_AETHERIUM_PEARL,
+				SmModItems.BLESSED_YELLOW_AETHERIUM_PEARL)) {
+			Player player = playerWithOffhand(false, blessed);
+			ItemStack kept = new ItemStack(blessed.get());
+			player.setItemInHand(InteractionHand.MAIN_HAND, kept);
+			for (int use = 0; use < 3; use++)
+				blessed.get().use(player.level(), player, InteractionHand.OFF_HAND);
+			assertTrue(player.getOffhandItem().isEmpty(), blessed.getId().toString());
+			assertEquals(1, kept.getCount(), blessed.getId().toString());
+		}
+	}
+
+	@Test
 	void usingOneWithoutABlessedPearlInTheOffhandOrOnTheClientSide() {
 		Player player = new Player(new Level(false));
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SmModItems.BLESSED_RED_AETHERIUM_PEARL.get()));

@@ -57,7 +57,9 @@ class SmModTest {
 		assertEquals(15, ore.lightEmission.applyAsInt(SmModBlocks.AETHERIUM_ORE.get().defaultBlockState()));
 		assertSame(SoundType.AMETHYST, ore.soundType);
 		assertTrue(ore.requiresCorrectToolForDrops);
-		assertTrue(((UraniumGlasBlock) SmModBlocks.URANIUM_GLAS.get()).getVisualShape(null, null, null, null).isEmpty());
+		UraniumGlasBlock glas = (UraniumGlasBlock) SmModBlocks.URANIUM_GLAS.get();
+		assertTrue(glas.getVisualShape(null, null, null, null).isEmpty());
+		assertEquals(0, glas.getLightBlock(glas.defaultBlockState()));
 	}
 
 	@Test

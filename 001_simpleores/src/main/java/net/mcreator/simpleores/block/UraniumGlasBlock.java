@@ -17,7 +17,7 @@ public class UraniumGlasBlock extends Block {
 
 	@Override
 	public int getLightBlock(BlockState state) {
-		return 15;
+		return 0;
 	}
 
 	@Override

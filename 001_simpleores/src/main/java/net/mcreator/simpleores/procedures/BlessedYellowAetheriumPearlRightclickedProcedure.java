@@ -32,8 +32,7 @@ public class BlessedYellowAetheriumPearlRightclickedProcedure {
 			if (((CustomData) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 					.getDouble("uses") >= 3) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) SmModItems.BLESSED_YELLOW_AETHERIUM_PEARL.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getOffhandItem().shrink(1);
 				}
 				if (entity instanceof Player _ent) {
 					ItemStack _setstack = new ItemStack((ItemLike) SmModItems.YELLOW_AETHERIUM_PEARL.get()).copy();
