@@ -41,7 +41,7 @@ public class SaphirHoeItem extends SimpleOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphirGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphirGemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MoreGemsToolsItemGroup.tab)) {
 		}.setRegistryName("saphir_hoe"));

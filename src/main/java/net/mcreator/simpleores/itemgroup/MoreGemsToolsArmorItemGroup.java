@@ -15,7 +15,7 @@ public class MoreGemsToolsArmorItemGroup extends SimpleOresModElements.ModElemen
 	public void initElements() {
 		tab = new ItemGroup("tabmore_gems_tools_armor") {
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubySwordItem.block, (int) (1));
+				return new ItemStack(RubySwordItem.block, 1);
 			}
 		};
 	}

@@ -15,7 +15,7 @@ public class MoreGemsToolsItemGroup extends SimpleOresModElements.ModElement {
 	public void initElements() {
 		tab = new ItemGroup("tabmore_gems_tools") {
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyAxeItem.block, (int) (1));
+				return new ItemStack(RubyAxeItem.block, 1);
 			}
 		};
 	}

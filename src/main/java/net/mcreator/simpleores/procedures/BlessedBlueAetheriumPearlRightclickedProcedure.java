@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.level.ItemLike;
 
 public class BlessedBlueAetheriumPearlRightclickedProcedure {
 	public static void execute(Entity entity) {
@@ -24,18 +23,18 @@ public class BlessedBlueAetheriumPearlRightclickedProcedure {
 				player.getCooldowns().addCooldown((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY), 1200);
 			{
 				String _tagName = "uses";
-				double _tagValue = ((CustomData) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
-						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble(_tagName) + 1;
+				double _tagValue = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
+						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble(_tagName) + 1;
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY),
 						_tagElement -> _tagElement.putDouble(_tagName, _tagValue));
 			}
-			if (((CustomData) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 					.getDouble("uses") >= 3) {
 				if (entity instanceof Player _player) {
 					_player.getOffhandItem().shrink(1);
 				}
 				if (entity instanceof Player _ent) {
-					ItemStack _setstack = new ItemStack((ItemLike) SmModItems.BLUE_AETHERIUM_PEARL.get()).copy();
+					ItemStack _setstack = new ItemStack(SmModItems.BLUE_AETHERIUM_PEARL.get()).copy();
 					_setstack.setCount(1);
 					net.neoforged.neoforge.items.ItemHandlerHelper.giveItemToPlayer(_ent, _setstack);
 				}
