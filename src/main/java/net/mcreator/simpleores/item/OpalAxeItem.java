@@ -9,9 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class OpalAxeItem extends AxeItem {
-	private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4000, 12f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:opal_axe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4000, 12f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:opal_axe_repair_items")));
 
 	public OpalAxeItem(Item.Properties properties) {
-		super(TOOL_TIER, 10f, -2.9f, properties);
+		super(TOOL_MATERIAL, 10f, -2.9f, properties);
 	}
 }

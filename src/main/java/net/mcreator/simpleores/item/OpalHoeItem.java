@@ -9,9 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class OpalHoeItem extends HoeItem {
-	private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4000, 12f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:opal_hoe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4000, 12f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:opal_hoe_repair_items")));
 
 	public OpalHoeItem(Item.Properties properties) {
-		super(TOOL_TIER, 0, 1f, properties);
+		super(TOOL_MATERIAL, 0, 1f, properties);
 	}
 }

@@ -9,9 +9,9 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class OpalPickaxeItem extends PickaxeItem {
-	private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4000, 12f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:opal_pickaxe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4000, 12f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:opal_pickaxe_repair_items")));
 
 	public OpalPickaxeItem(Item.Properties properties) {
-		super(TOOL_TIER, 5.5f, -2.8f, properties);
+		super(TOOL_MATERIAL, 5.5f, -2.8f, properties);
 	}
 }

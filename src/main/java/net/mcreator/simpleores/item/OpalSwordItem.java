@@ -9,9 +9,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class OpalSwordItem extends SwordItem {
-	private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4000, 12f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:opal_sword_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4000, 12f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:opal_sword_repair_items")));
 
 	public OpalSwordItem(Item.Properties properties) {
-		super(TOOL_TIER, 8f, -2.2f, properties);
+		super(TOOL_MATERIAL, 8f, -2.2f, properties);
 	}
 }

@@ -9,9 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SteelAxeItem extends AxeItem {
-	private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1788, 8.5f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:steel_axe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1788, 8.5f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:steel_axe_repair_items")));
 
 	public SteelAxeItem(Item.Properties properties) {
-		super(TOOL_TIER, 8.5f, -2.8f, properties.fireResistant());
+		super(TOOL_MATERIAL, 8.5f, -2.8f, properties.fireResistant());
 	}
 }

@@ -9,9 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SteelHoeItem extends HoeItem {
-	private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1788, 8.5f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:steel_hoe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1788, 8.5f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:steel_hoe_repair_items")));
 
 	public SteelHoeItem(Item.Properties properties) {
-		super(TOOL_TIER, 0.5f, 0, properties.fireResistant());
+		super(TOOL_MATERIAL, 0.5f, 0, properties.fireResistant());
 	}
 }

@@ -9,9 +9,9 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SteelPickaxeItem extends PickaxeItem {
-	private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 1788, 8.5f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:steel_pickaxe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 1788, 8.5f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:steel_pickaxe_repair_items")));
 
 	public SteelPickaxeItem(Item.Properties properties) {
-		super(TOOL_TIER, 5, -2.8f, properties.fireResistant());
+		super(TOOL_MATERIAL, 5, -2.8f, properties.fireResistant());
 	}
 }

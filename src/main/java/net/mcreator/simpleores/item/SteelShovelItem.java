@@ -9,9 +9,9 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SteelShovelItem extends ShovelItem {
-	private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 1788, 8.5f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:steel_shovel_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 1788, 8.5f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:steel_shovel_repair_items")));
 
 	public SteelShovelItem(Item.Properties properties) {
-		super(TOOL_TIER, 5, -3, properties.fireResistant());
+		super(TOOL_MATERIAL, 5, -3, properties.fireResistant());
 	}
 }

@@ -9,9 +9,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SteelSwordItem extends SwordItem {
-	private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1788, 0f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:steel_sword_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1788, 0f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("sm:steel_sword_repair_items")));
 
 	public SteelSwordItem(Item.Properties properties) {
-		super(TOOL_TIER, 6.5f, -2.2f, properties.fireResistant());
+		super(TOOL_MATERIAL, 6.5f, -2.2f, properties.fireResistant());
 	}
 }
